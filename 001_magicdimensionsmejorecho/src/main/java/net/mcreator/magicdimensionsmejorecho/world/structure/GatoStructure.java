@@ -1,0 +1,100 @@
+package net.mcreator.magicdimensionsmejorecho.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.magicdimensionsmejorecho.MagicdimensionsmejorechoModElements;
+import net.mcreator.magicdimensionsmejorecho.world.dimension.DimensionmagicaDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "gato" template in the three biomamagico biomes, and only in
+ * DimensionmagicaDimension.
+ */
+@MagicdimensionsmejorechoModElements.ModElement.Tag
+public class GatoStructure extends MagicdimensionsmejorechoModElements.ModElement {
+	public GatoStructure(MagicdimensionsmejorechoModElements instance) {
+		super(instance, 331);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				// The dimension is checked first, so biomes reused elsewhere still return false
+				// outside DimensionmagicaDimension.
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionmagicaDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// 20000 of the values 1..1000000 pass, a 2% chance per generation call.
+				if (random.nextInt(1000000) + 1 <= 20000) {
+					// nextInt(1) is always 0, so count is always 1.
+					int count = random.nextInt(1) + 1;
+					for (int index = 0; index < count; index++) {
+						// The spot is offset 8..23 blocks from pos on each axis.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Lowered one block from the ocean-floor heightmap value so the base rests
+						// on the top solid block.
+						j--;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("magicdimensionsmejorecho", "gato"));
+						// A missing template aborts with false.
+						if (template == null)
+							return false;
+						// The indices are 0..2 and 0..1, so only the first three rotations and
+						// first two mirrors are used.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+								.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// A biome qualifies if its registry key equals any of the three names. Each test only
+			// sets the flag, so the order of the checks does not matter.
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("magicdimensionsmejorecho:biomamagico")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("magicdimensionsmejorecho:biomamagico_2")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("magicdimensionsmejorecho:biomamagico_3")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h
+							.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

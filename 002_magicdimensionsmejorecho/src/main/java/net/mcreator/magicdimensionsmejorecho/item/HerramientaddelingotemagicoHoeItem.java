@@ -1,0 +1,51 @@
+package net.mcreator.magicdimensionsmejorecho.item;
+
+import net.mcreator.magicdimensionsmejorecho.MagicdimensionsmejorechoModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicdimensionsmejorechoModElements.ModElement.Tag
+public class HerramientaddelingotemagicoHoeItem extends MagicdimensionsmejorechoModElements.ModElement {
+	@ObjectHolder("magicdimensionsmejorecho:herramientaddelingotemagico_hoe")
+	public static final Item block = null;
+
+	public HerramientaddelingotemagicoHoeItem(MagicdimensionsmejorechoModElements instance) {
+		super(instance, 158);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier matches the other tools of the set. The hoe constructor takes only an attack
+		// speed, -3f, giving 1.0 per second, and the repair ingredient is empty.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2859;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 80;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("herramientaddelingotemagico_hoe"));
+	}
+}
