@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
