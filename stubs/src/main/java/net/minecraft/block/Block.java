@@ -97,7 +97,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		float hardness, resistance;
 		int lightValue, harvestLevel = -1;
 		ToolType harvestTool;
-		boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -124,7 +123,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 

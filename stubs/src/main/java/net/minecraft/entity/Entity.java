@@ -8,16 +8,10 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
 public class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	/**

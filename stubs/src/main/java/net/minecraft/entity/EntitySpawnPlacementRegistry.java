@@ -24,11 +24,6 @@ public class EntitySpawnPlacementRegistry {
 		return RULES.containsKey(type) ? RULES.get(type).placement() : null;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends MobEntity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return !RULES.containsKey(type) || ((Rule<T>) RULES.get(type)).predicate().test(type, world, reason, pos, random);
-	}
-
 	private record Rule<T extends MobEntity>(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
 	}
 

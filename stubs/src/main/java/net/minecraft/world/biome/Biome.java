@@ -15,23 +15,17 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * A biome: its ground, its features by generation stage and its spawn lists.
+ * A biome: its features by generation stage and its spawn lists.
  */
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final SurfaceBuilderConfig surfaceBuilderConfig;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Builder builder) {
-		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
 			spawns.put(classification, new ArrayList<>());
-	}
-
-	public SurfaceBuilderConfig func_203944_q() {
-		return surfaceBuilderConfig;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
@@ -47,10 +41,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilderConfig surfaceBuilderConfig;
-
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilderConfig = config;
 			return this;
 		}
 	}

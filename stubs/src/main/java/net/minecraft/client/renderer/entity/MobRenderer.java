@@ -5,12 +5,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M field_77045_g;
-	protected float field_76989_e;
-
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 }
