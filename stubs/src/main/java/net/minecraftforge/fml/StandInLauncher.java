@@ -85,10 +85,11 @@ public class StandInLauncher {
 		List<ModFileScanData> scans = new ArrayList<>();
 		List<IEventBus> buses = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+			Path file = Paths.get(toml.toURI());
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
 			if (!modId.find())
 				continue;
-			ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+			ModFileScanData scan = scan(file.getParent().getParent());
 			scans.add(scan);
 			ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {

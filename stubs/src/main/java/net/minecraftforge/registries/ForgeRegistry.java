@@ -26,8 +26,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		if (value.getRegistryName() == null)
 			throw new IllegalArgumentException("No registry name for " + value);
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Duplicate registry name " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
