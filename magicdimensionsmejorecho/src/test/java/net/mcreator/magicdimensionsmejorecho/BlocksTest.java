@@ -26,6 +26,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
@@ -74,6 +75,8 @@ class BlocksTest {
 		assertEquals(3, BloquedepiedramagicacorruptaBlock.block.func_149750_m(null));
 		assertNull(BloquesdehojablancaBlock.block.getHarvestTool(null));
 		assertTrue(BloquedelosadetroncoblancoBlock.block instanceof SlabBlock);
+		BlockState doubleSlab = BloquedelosadetroncoblancoBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);
+		assertEquals(2, BloquedelosadetroncoblancoBlock.block.func_220076_a(doubleSlab, new LootContext.Builder(world)).get(0).func_190916_E());
 	}
 
 	@Test

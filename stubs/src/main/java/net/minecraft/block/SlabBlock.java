@@ -1,8 +1,23 @@
 // Stand-in for Minecraft's SlabBlock.
 package net.minecraft.block;
 
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.SlabType;
+
+/**
+ * A slab is a bottom half by default; a second slab placed on it makes it double.
+ */
 public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> field_196505_a = new EnumProperty<>("type", SlabType.class);
+
 	public SlabBlock(Properties properties) {
 		super(properties);
+		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_196505_a, SlabType.BOTTOM));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_196505_a);
 	}
 }
