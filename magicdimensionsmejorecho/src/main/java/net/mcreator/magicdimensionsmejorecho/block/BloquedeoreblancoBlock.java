@@ -63,7 +63,7 @@ public class BloquedeoreblancoBlock extends MagicdimensionsmejorechoModElements.
 				return dropsOriginal;
 			// Reached only when the loot table gives nothing. Then three of WhitedustItem.block
 			// drop, not the ore block.
-			return Collections.singletonList(new ItemStack(WhitedustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(WhitedustItem.block, 3));
 		}
 	}
 	@Override

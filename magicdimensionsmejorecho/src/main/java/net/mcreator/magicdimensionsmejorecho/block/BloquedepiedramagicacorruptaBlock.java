@@ -60,7 +60,7 @@ public class BloquedepiedramagicacorruptaBlock extends MagicdimensionsmejorechoM
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 	/**

@@ -47,7 +47,7 @@ public class BloquesdehojablancaBlock extends MagicdimensionsmejorechoModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Uses this instance, so the fallback does not depend on the injected field.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

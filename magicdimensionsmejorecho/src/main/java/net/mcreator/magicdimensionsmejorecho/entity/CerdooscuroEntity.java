@@ -4,7 +4,6 @@ import net.mcreator.magicdimensionsmejorecho.MagicdimensionsmejorechoModElements
 import net.mcreator.magicdimensionsmejorecho.item.Carneoscura2Item;
 import net.mcreator.magicdimensionsmejorecho.itemgroup.MobsItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -88,7 +87,7 @@ public class CerdooscuroEntity extends MagicdimensionsmejorechoModElements.ModEl
 		// The renderer reuses the vanilla pig model with a 0.5 shadow radius and swaps in this
 		// mod's texture.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, (EntityModel) new PigModel(), 0.5f) {
+			return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("magicdimensionsmejorecho:textures/dark_pig.png");
@@ -133,23 +132,23 @@ public class CerdooscuroEntity extends MagicdimensionsmejorechoModElements.ModEl
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one stack of one item drops on every death, on top of the superclass drops,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(Carneoscura2Item.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(Carneoscura2Item.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Reuses the vanilla pig hurt and death sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override

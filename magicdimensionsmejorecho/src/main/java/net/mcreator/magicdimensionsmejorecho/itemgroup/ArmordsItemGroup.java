@@ -19,7 +19,7 @@ public class ArmordsItemGroup extends MagicdimensionsmejorechoModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WhiteingotArmorItem.body, (int) (1));
+				return new ItemStack(WhiteingotArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

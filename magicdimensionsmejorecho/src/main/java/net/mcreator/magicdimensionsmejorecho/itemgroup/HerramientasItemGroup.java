@@ -21,7 +21,7 @@ public class HerramientasItemGroup extends MagicdimensionsmejorechoModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HerramientaddelingotemagicoPickaxeItem.block, (int) (1));
+				return new ItemStack(HerramientaddelingotemagicoPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class MobsItemGroup extends MagicdimensionsmejorechoModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Carneoscura2Item.block, (int) (1));
+				return new ItemStack(Carneoscura2Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

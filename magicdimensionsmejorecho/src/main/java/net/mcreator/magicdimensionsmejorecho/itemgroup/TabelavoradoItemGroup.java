@@ -21,7 +21,7 @@ public class TabelavoradoItemGroup extends MagicdimensionsmejorechoModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Palomagico2Item.block, (int) (1));
+				return new ItemStack(Palomagico2Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
