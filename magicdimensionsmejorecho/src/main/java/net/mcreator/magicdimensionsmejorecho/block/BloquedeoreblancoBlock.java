@@ -79,19 +79,13 @@ public class BloquedeoreblancoBlock extends MagicdimensionsmejorechoModElements.
 					// Any dimension type other than DimensionmagicaDimension.type returns false,
 					// so nothing is placed there.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionmagicaDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionmagicaDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bloquedeoreblanco", "bloquedeoreblanco", blockAt -> {
-				boolean blockCriteria = false;
 				// Compares blocks, not states, so any state of that block may be replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 2)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 5, 5, 10))));
 		}
 	}

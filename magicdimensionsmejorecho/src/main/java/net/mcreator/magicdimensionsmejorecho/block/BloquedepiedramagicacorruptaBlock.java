@@ -77,21 +77,15 @@ public class BloquedepiedramagicacorruptaBlock extends MagicdimensionsmejorechoM
 					// Placement outside DimensionmagicaDimension.type returns false before any
 					// block changes.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionmagicaDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionmagicaDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bloquedepiedramagicacorrupta", "bloquedepiedramagicacorrupta", blockAt -> {
-				boolean blockCriteria = false;
 				// BloquedepiedraoscuracorruptaBlock.block is read during generation, not at setup.
 				// That block must be registered by then. Matching is by block, so all of its
 				// states qualify.
-				if (blockAt.func_177230_c() == BloquedepiedraoscuracorruptaBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == BloquedepiedraoscuracorruptaBlock.block.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 1, 1, 64))));
 		}
 	}

@@ -44,10 +44,7 @@ public class Arbol3Structure extends MagicdimensionsmejorechoModElements.ModElem
 				// The dimension is checked before any roll, so other dimensions return false
 				// without using the random source.
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionmagicaDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionmagicaDimension.type)
 					return false;
 				// nextInt gives 0..999999, so adding 1 yields 1..1000000. That makes 20209 hits in
 				// a million, about 2.02% per call.
@@ -71,7 +68,7 @@ public class Arbol3Structure extends MagicdimensionsmejorechoModElements.ModElem
 						// first two Mirror constants can occur.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 								.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
@@ -81,12 +78,9 @@ public class Arbol3Structure extends MagicdimensionsmejorechoModElements.ModElem
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome registered as biomamagico_3 gets the feature. All other biomes are
 			// skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("magicdimensionsmejorecho:biomamagico_3")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("magicdimensionsmejorecho:biomamagico_3")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h

@@ -44,10 +44,7 @@ public class CupulaStructure extends MagicdimensionsmejorechoModElements.ModElem
 				// Any dimension other than DimensionmagicaDimension returns false before the
 				// chance roll.
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionmagicaDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionmagicaDimension.type)
 					return false;
 				// 10000 of the values 1..1000000 pass, a 1% chance per call.
 				if (random.nextInt(1000000) + 1 <= 10000) {
@@ -68,7 +65,7 @@ public class CupulaStructure extends MagicdimensionsmejorechoModElements.ModElem
 						// Only the first three rotations and first two mirrors can be picked.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 								.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}

@@ -45,10 +45,7 @@ public class GatoStructure extends MagicdimensionsmejorechoModElements.ModElemen
 				// The dimension is checked first, so biomes reused elsewhere still return false
 				// outside DimensionmagicaDimension.
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionmagicaDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionmagicaDimension.type)
 					return false;
 				// 20000 of the values 1..1000000 pass, a 2% chance per generation call.
 				if (random.nextInt(1000000) + 1 <= 20000) {
@@ -71,7 +68,7 @@ public class GatoStructure extends MagicdimensionsmejorechoModElements.ModElemen
 						// first two mirrors are used.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 								.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
@@ -80,16 +77,10 @@ public class GatoStructure extends MagicdimensionsmejorechoModElements.ModElemen
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			// A biome qualifies if its registry key equals any of the three names. Each test only
-			// sets the flag, so the order of the checks does not matter.
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("magicdimensionsmejorecho:biomamagico")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("magicdimensionsmejorecho:biomamagico_2")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("magicdimensionsmejorecho:biomamagico_3")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			// A biome qualifies if its registry key equals any of the three names.
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("magicdimensionsmejorecho:biomamagico"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("magicdimensionsmejorecho:biomamagico_2"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("magicdimensionsmejorecho:biomamagico_3")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h
