@@ -1,7 +1,5 @@
 package net.mcreator.magicdimensionsmejorecho.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.magicdimensionsmejorecho.MagicdimensionsmejorechoModElements;
 import net.mcreator.magicdimensionsmejorecho.itemgroup.ArmordsItemGroup;
 import net.minecraft.entity.Entity;
